@@ -9,7 +9,6 @@ import net.minecraft.server.packs.repository.Pack;
 import net.minecraft.server.packs.repository.PackSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AddPackFindersEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,8 +23,7 @@ public class PelbeNia {
         MinecraftForge.EVENT_BUS.register(this);
 
         // AddPackFindersEvent fires on the mod event bus, not the Forge bus registered above.
-        EventBus modBus = (EventBus) FMLJavaModLoadingContext.get().getModEventBus();
-        modBus.addListener(this::addPackFinders);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::addPackFinders);
     }
 
     private void addPackFinders(AddPackFindersEvent event) {
